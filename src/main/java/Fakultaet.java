@@ -1,3 +1,4 @@
+import java.math.BigInteger;
 import java.util.Scanner;
 
 class Fakultaet
@@ -7,7 +8,7 @@ class Fakultaet
     public static void fakultaetBerechnen() {
 		input = new Scanner(System.in);
 		int eingabe = 0;	                    //Eingabe und gewünschte Fakultät
-		int fakult = 1;	                        //Ergebnis der Fakultätsrechnung
+		BigInteger fakult = BigInteger.ONE;	//Ergebnis der Fakultätsrechnung
 		int zahl;				                //Platzhalter bei der Berechnung
 		
 		System.out.println("Fakultätsberechnung");
@@ -24,7 +25,7 @@ class Fakultaet
 		zahl = eingabe;
 		// Example: 4 gives 4*3*2*1 = 24.
 		while (zahl >= 1) {
-		    fakult = fakult * zahl;
+		    fakult = fakult.multiply(BigInteger.valueOf(zahl));
 			zahl = zahl-1;
 		}
 		

@@ -32,8 +32,9 @@ class Primzahlentest
 		        prim = true;
 		} while (prim == false & teilbar == false);
 		
-		// For n = 2 the first divisor is 2 itself, so 2 is checked separately.
-		if (prim == false && n != 2)
+		// For n = 2 the first divisor is 2 itself, so 2 is checked separately; 1 already passes
+		// sqrt(1) at the first divisor but is no prime.
+		if ((prim == false && n != 2) || n == 1)
 		    System.out.print("   ... ist KEINE Primzahl.");
 		else
 		    System.out.print("   ... ist eine Primzahl.");

@@ -7,7 +7,7 @@ class Zinsfuss
 
 	private static double endwert(double kap, int PromilleZins, int dauer) {
 	    double result = kap;
-	    index = dauer;
+	    int index = dauer;			//eigener Zähler, das Feld index zählt die Suchschleife in main
 	    while (index > 0) {
 	        // PromilleZins is per mille: 35 gives a factor of 1.035 per year.
 	        result = result * ((PromilleZins/1000.0)+1);

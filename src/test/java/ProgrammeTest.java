@@ -29,4 +29,20 @@ public class ProgrammeTest
 	public void ohneArgumentWerdenDieProgrammeGenannt() throws Throwable {
 		assertEquals("Programme: sieb fakultaet pq primzahl zinsfuss suche kurse\n", Terminal.starte(null));
 	}
+
+	@Test
+	public void zinsfussFuerZweiJahre() throws Throwable {
+		assertTrue(Terminal.starte("zinsfuss", "1000", "2", "1210").contains("beträgt: 10.0 Prozent"));
+	}
+
+	@Test
+	public void fakultaetVon25OhneUeberlauf() throws Throwable {
+		assertTrue(Terminal.starte("fakultaet", "25").contains("25! = 15511210043330985984000000"));
+	}
+
+	@Test
+	public void primzahltestFuerEinsUnd97() throws Throwable {
+		assertTrue(Terminal.starte("primzahl", "1").contains("ist KEINE Primzahl"));
+		assertTrue(Terminal.starte("primzahl", "97").contains("ist eine Primzahl"));
+	}
 }
