@@ -4,16 +4,21 @@ public class Analyzer
 	//Attribut = Treffer-Struktur
 	private Treffer count = new Treffer();
 	
-	//Konstruktor, der die Trefferliste mit gleich Ergebnissen vorbelegt (ohne Info, auf welchen String bezogen)
-	public Analyzer() {
-	    count.titleMatches = 1;
-	    count.bodyMatches = 2;
-	}
-	
-	//Mockup: liefert vorerst die vorbelegte Trefferliste zurück, ohne Vergleich mit dem Suchpattern
+	//zählt den Suchstring in Titel und Body; die Trefferliste wird bei jedem Aufruf neu gefüllt
 	public Treffer trefferCount(HtmlContent html, String pattern) {
-	    // Returns the same preset Treffer on every call, whatever html and pattern are, so every
-	    // file shares it.
+	    count.titleMatches = anzahl(html.title, pattern);
+	    count.bodyMatches = anzahl(html.body, pattern);
 	    return count;
+	}
+
+	//zählt die nicht überlappenden Vorkommen von pattern in text (Groß-/Kleinschreibung zählt)
+	private int anzahl(String text, String pattern) {
+	    int treffer = 0;
+	    int pos = text.indexOf(pattern);
+	    while (pos >= 0) {
+	        treffer++;
+	        pos = text.indexOf(pattern, pos + pattern.length());
+	    }
+	    return treffer;
 	}
 }

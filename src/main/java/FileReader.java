@@ -1,22 +1,26 @@
 import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
-// Mockup der Klasse, die vorerst nur den "toten", nicht auf dem Filesystem abgelegten, html-Text bearbeitet
+// Klasse, die den html-Text einer Datei aus dem Filesystem einliest
 public class FileReader
 {
 	private Quelltext inhalt = new Quelltext();
 
-	//"echte" Speicherung erfolgt noch nicht --> Methode als Mockup	
-	public FileReader() {
-	    this.inhalt.txt = "<html><head><title> Meine erste Hallo-Weit-Seite</title> </head> <body> Hallo Welt,<br/> Du wunderschöne, <font color=\"deeppink\">rosarote</font> Welt!</body></html>";
-		this.inhalt.fehler = false;
-	}
-	
 	/**
-	 * Ignores f and returns the same Quelltext on every call, so changing its txt also changes
-	 * later results.
+	 * Reads the whole text of f (UTF-8) into the Quelltext, filled anew on every call; when f
+	 * cannot be read, fehler is true and txt is empty.
 	 */
 	public Quelltext fileToString(File f) {
-	    //NOCH NICHT IMPLEMENTIERT --> use Mock-up data
+	    try {
+	        inhalt.txt = Files.readString(f.toPath(), StandardCharsets.UTF_8);
+	        inhalt.fehler = false;
+	    }
+	    catch (IOException e) {
+	        inhalt.txt = "";
+	        inhalt.fehler = true;
+	    }
 		return inhalt;
 	}
 	

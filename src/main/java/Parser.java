@@ -1,21 +1,25 @@
-// Klasse, die (später tatsächliche) html-code-Strings parst und sie in einzelne, separate Strings für Titel und Body aufteilt --> Mockup als Methode
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+// Klasse, die html-code-Strings parst und sie in einzelne, separate Strings für Titel und Body aufteilt
 public class Parser
 {
 	
 	//Attribut = HTML-Content-Klasse
 	private HtmlContent content = new HtmlContent();
 	
-	public Parser() {
-		content.title = "Meine erste Hallo-Welt-Seite";
-		content.body = "Hallo Welt, Du wunderschöne, rosarote Welt!";
-		content.keinHTML = false;
-	}
-	
 
  	//Instanzmethode, parsed aus dem (html-HTML-Codestring) den Title und den Body
-	//Hinweis: noch nicht wirklich implementiert, reines Mockup
 	public HtmlContent parse(String txt) {
-	    //Implementierung mit Parsing echter Strings noch nicht korrekt implementiert --> Rückgabe des Titel und Body mit dem "toten" Teststring, der initial gesetzt wurde
+	    content.title = element(txt, "title");
+	    content.body = element(txt, "body");
+	    content.keinHTML = !txt.matches("(?is).*<html.*");
 		return content;
+	}
+
+	//Text zwischen <tag ...> und </tag> ohne die Tags darin (Groß-/Kleinschreibung egal), "" wenn das Element fehlt
+	private String element(String txt, String tag) {
+	    Matcher m = Pattern.compile("<" + tag + "(\\s[^>]*)?>(.*?)</" + tag + "\\s*>", Pattern.CASE_INSENSITIVE | Pattern.DOTALL).matcher(txt);
+	    return m.find() ? m.group(2).replaceAll("<[^>]*>", "").trim() : "";
 	}
 }

@@ -55,11 +55,11 @@ public class SControl
     	
     	 //durch die dateien im verzeichnis maschieren
         File dir = new File(path);		//Objekt dir vom Typ java.io.File erzeugen
-        // listFiles returns null if path is not a readable directory; an empty directory gives an
-        // empty array and prints nothing.
+        // listFiles returns null if path is not a readable directory; that and an empty directory
+        // give the warning below.
         File[] files = dir.listFiles();		//dateiliste abfragen
         
-        if ( files != null ) {
+        if ( files != null && files.length > 0 ) {
             for (int i = 0; i<files.length; i++) {
                 // Subdirectories are skipped and not searched recursively.
                 if (!files[i].isDirectory())

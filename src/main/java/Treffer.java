@@ -1,5 +1,5 @@
 /**
- * Holds plain counts; Analyzer hands out one shared instance for all files.
+ * Holds plain counts; Analyzer fills its one instance anew for each file.
  */
 public class Treffer
 {
