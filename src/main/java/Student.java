@@ -21,8 +21,7 @@ public class Student extends Person
 	
 	//Student wird Tutor
 	public void TutorWerden() {
-	    Person myself = this;			//holt die zugehörige Person
-	    Dozent myTutorIdentity = (Dozent) myself;			//Dozent <-> alleine Personen sind meist per se Dozenten, aber nicht gleichzeitig auch Studenten
+	    Dozent myTutorIdentity = new Dozent();			//eigene Dozenten-Identität des Studenten als Tutor; ein Student ist selbst kein Dozent
 	    myTutorIdentity.CreateNewCourse();
 	}		
 	
