@@ -33,7 +33,7 @@ public class EratosthenesSieb
 	    System.out.println();
 	    
 	    //Sieb dimensionieren
-	    sieb = new int[max+1];
+	    sieb = new int[Math.max(max, 1)+1];
 	    
 	    i = 0;
 		//Sieb mit den Zahlen von 0 bis max "vorladen"; hinweis: 0 und 1 sind (von Natur aus) keine Primzahlen und können daher zwangszeitig <nil> gesetzt werden
