@@ -36,7 +36,7 @@ public class EratosthenesSieb
 	    sieb = new int[Math.max(max, 1)+1];
 	    
 	    i = 0;
-		//Sieb mit den Zahlen von 0 bis max "vorladen"; hinweis: 0 und 1 sind (von Natur aus) keine Primzahlen und können daher zwangszeitig <nil> gesetzt werden
+		//Sieb mit den Zahlen von 0 bis max "vorladen"; hinweis: 0 und 1 sind (von Natur aus) keine Primzahlen und können daher gleich auf 0 gesetzt werden
 	    while (i <= max) {
 	        sieb[i] = i;
 	        i++;
@@ -45,7 +45,7 @@ public class EratosthenesSieb
 	    // at 2.
 	    sieb[1] = 0;
 	    
-	    //Siebvorgang "simulieren", (geprinzen) Primzahlen ausgeben
+	    //Siebvorgang "simulieren", gefundene Primzahlen ausgeben
 	    i=2;
 	    while (i <= max) {
 	        if (sieb[i] != 0) {

@@ -72,7 +72,7 @@ class Zinsfuss
 	    // Converts per mille to percent with one decimal, e.g. 48 gives 4.8.
 	    zinssatz = zins / 10.0;
 
-	    //Ergebnisartefaktdarstellung
+	    //Ergebnisdarstellung
 	    System.out.println("Der interne Zins ihrer Investition beträgt: " + zinssatz + " Prozent");
 	}
 }
